@@ -1,0 +1,9 @@
+// Stand-in for Fabric Loader: ClientModInitializer, the "client" entrypoint.
+package net.fabricmc.api;
+
+/**
+ * Client entrypoint.
+ */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

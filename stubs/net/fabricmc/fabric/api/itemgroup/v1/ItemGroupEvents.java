@@ -1,0 +1,28 @@
+// Stand-in for Fabric API: ItemGroupEvents, one entries event per creative tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Creative tab events.
+ */
+public final class ItemGroupEvents {
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+        return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> listeners.forEach(listener -> listener.modifyEntries(entries))));
+    }
+
+    /**
+     * Adds to a tab's entries.
+     */
+    @FunctionalInterface
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.2: PickaxeItem (class_1810).
+package net.minecraft;
+
+/**
+ * Pickaxe item.
+ */
+public class class_1810 extends class_1766 {
+    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(attackDamage, attackSpeed, material, settings);
+    }
+}
