@@ -47,7 +47,7 @@ public interface SuperLapisArmor extends Armor {
     @Override
     default String getId() {
         // This id is what registration and resource lookup use for this material.
-        return "super_copper";
+        return "super_lapis";
     }
 
     @Override
