@@ -3,7 +3,6 @@ package pers.saikel0rado1iu.ewaat.armor;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -37,7 +36,7 @@ public interface SuperCoalArmor extends Armor {
     default class_1856 method_7695() {
         // Repair ingredient is the single block from the sob mod, so that mod must be loaded
         // first.
-        return class_1856.method_8091(new class_1935[]{Blocks.SUPER_COAL_BLOCK});
+        return class_1856.method_8091(Blocks.SUPER_COAL_BLOCK);
     }
 
     @Override

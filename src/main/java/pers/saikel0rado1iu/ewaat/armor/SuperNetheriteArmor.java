@@ -3,7 +3,6 @@ package pers.saikel0rado1iu.ewaat.armor;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -36,7 +35,7 @@ public interface SuperNetheriteArmor extends Armor {
 
     @Override
     default class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{Blocks.SUPER_NETHERITE_BLOCK});
+        return class_1856.method_8091(Blocks.SUPER_NETHERITE_BLOCK);
     }
 
     @Override
